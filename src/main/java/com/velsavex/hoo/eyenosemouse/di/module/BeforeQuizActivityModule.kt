@@ -1,0 +1,18 @@
+package com.velsavex.hoo.eyenosemouse.di.module
+
+import com.velsavex.hoo.eyenosemouse.di.ActivityScope
+import com.velsavex.hoo.eyenosemouse.ui.BeforeQuizActivity
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class BeforeQuizActivityModule {
+
+    /**
+     * Makes the activity itself available inside its activity-scoped graph.
+     */
+    @ActivityScope
+    @Binds
+    abstract fun provideBeforeQuizActivity(activity: BeforeQuizActivity) : BeforeQuizActivity
+}

@@ -1,0 +1,18 @@
+package com.velsavex.hoo.eyenosemouse.di.module
+
+import com.velsavex.hoo.eyenosemouse.di.ActivityScope
+import com.velsavex.hoo.eyenosemouse.ui.QuizResultActivity
+
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class QuizResultActivityModule {
+
+  /**
+   * Makes the activity itself available inside its activity-scoped graph.
+   */
+  @ActivityScope
+  @Binds
+  abstract fun provideQuizResultActivity(activity: QuizResultActivity) : QuizResultActivity
+}
