@@ -1,0 +1,5 @@
+package com.velsavex.hoo.eyenosemouse.base
+
+import dagger.android.support.DaggerAppCompatActivity
+
+open class BaseActivity : DaggerAppCompatActivity()
