@@ -1,0 +1,55 @@
+package com.velsavex.hoo.eyenosemouse.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velsavex.hoo.eyenosemouse.R;
+
+/**
+ * Binding for layout_bottom_sheet_dialog. It has no variables and exposes no views.
+ */
+public abstract class LayoutBottomSheetDialogBinding extends ViewDataBinding {
+  protected LayoutBottomSheetDialogBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<LayoutBottomSheetDialogBinding>inflate(inflater, R.layout.layout_bottom_sheet_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<LayoutBottomSheetDialogBinding>inflate(inflater, R.layout.layout_bottom_sheet_dialog, null, false, component);
+  }
+
+  public static LayoutBottomSheetDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutBottomSheetDialogBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    // The view must be the root of an inflated layout_bottom_sheet_dialog layout.
+    return (LayoutBottomSheetDialogBinding)bind(component, view, R.layout.layout_bottom_sheet_dialog);
+  }
+}
