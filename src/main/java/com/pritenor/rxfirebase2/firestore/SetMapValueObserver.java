@@ -3,17 +3,14 @@ package com.pritenor.rxfirebase2.firestore;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.SetOptions;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
-import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Writes a map of fields into one document, replacing it unless SetOptions say to merge.
@@ -44,44 +41,11 @@ final class SetMapValueObserver extends Completable {
 
     @Override
     protected void subscribeActual(@NonNull CompletableObserver observer) {
-        Listener listener = new Listener(observer);
+        CompletableTaskListener listener = new CompletableTaskListener(observer);
         observer.onSubscribe(listener);
         Task<Void> task = setOptions == null
                 ? reference.set(value)
                 : reference.set(value, setOptions);
         task.addOnCompleteListener(listener);
-    }
-
-    static final class Listener extends AtomicBoolean
-            implements Disposable, OnCompleteListener<Void> {
-
-        private final CompletableObserver observer;
-
-        Listener(@NonNull CompletableObserver observer) {
-            this.observer = observer;
-        }
-
-        @Override
-        public void onComplete(@NonNull Task<Void> task) {
-            // The write cannot be called back, so disposing only drops its outcome.
-            if (isDisposed()) {
-                return;
-            }
-            if (task.isSuccessful()) {
-                observer.onComplete();
-            } else {
-                observer.onError(task.getException());
-            }
-        }
-
-        @Override
-        public void dispose() {
-            set(true);
-        }
-
-        @Override
-        public boolean isDisposed() {
-            return get();
-        }
     }
 }
