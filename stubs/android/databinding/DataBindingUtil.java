@@ -1,6 +1,7 @@
-// Stand-in for the data-binding runtime (com.android.databinding:library is not served): inflates
-// binding layouts and creates their bindings through the app's root mapper
-// android.databinding.DataBinderMapperImpl.
+// Stand-in for the data-binding runtime (com.android.databinding:library is not served): the entry
+// points the screens use. It inflates or sets a layout and hands its root view to the app's mapper
+// (android.databinding.DataBinderMapperImpl), which builds the layout's binding class; a view that
+// already has a binding gets that binding back.
 package android.databinding;
 
 import android.app.Activity;
@@ -8,88 +9,53 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+public final class DataBindingUtil {
+    private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
+
+    private DataBindingUtil() {
+    }
+
+    /** This app's layouts use static adapters only, so there is no default component. */
+    public static DataBindingComponent getDefaultComponent() {
+        return null;
+    }
+
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return bindLayout(getDefaultComponent(), content.getChildAt(0), layoutId);
+    }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
     }
 
-    /**
-     * Inflates layoutId and binds it. With parent and attachToParent the views added to parent
-     * are bound; otherwise the inflated root is.
-     */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-        boolean useChildren = parent != null && attachToParent;
-        int startChildren = useChildren ? parent.getChildCount() : 0;
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
-        }
-        return bind(bindingComponent, view, layoutId);
+            ViewGroup parent, boolean attachToParent, DataBindingComponent component) {
+        View made = inflater.inflate(layoutId, parent, attachToParent);
+        // Attached, inflate returns the parent; the layout's root is the child it just added.
+        View root = made == parent ? parent.getChildAt(parent.getChildCount() - 1) : made;
+        return bindLayout(component, root, layoutId);
     }
 
-    /** The binding of root: the one already made for it, or a new one found by its root tag. */
     public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, sDefaultComponent);
+        return bind(root, getDefaultComponent());
+    }
+
+    public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent component) {
+        Object tag = root.getTag();
+        int layoutId = tag instanceof String ? MAPPER.getLayoutId((String) tag) : 0;
+        if (layoutId == 0 && ViewDataBinding.boundTo(root) == null) {
+            throw new IllegalArgumentException("Not the root of a binding layout, tag: " + tag);
+        }
+        return bindLayout(component, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root,
-            DataBindingComponent bindingComponent) {
-        T binding = (T) ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = sMapper.getLayoutId((String) tagObj);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
-        }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
+    static <T extends ViewDataBinding> T bindLayout(DataBindingComponent component, View root,
             int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots,
-            int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
-    }
-
-    /** Sets layoutId as the activity's content and binds the views it added. */
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        activity.setContentView(layoutId);
-        ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView()
-                .findViewById(android.R.id.content);
-        return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
-    }
-
-    public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
-    }
-
-    private static <T extends ViewDataBinding> T bindToAddedViews(
-            DataBindingComponent component, ViewGroup parent, int startChildren, int layoutId) {
-        int endChildren = parent.getChildCount();
-        int childrenAdded = endChildren - startChildren;
-        if (childrenAdded == 1) {
-            return bind(component, parent.getChildAt(endChildren - 1), layoutId);
-        }
-        View[] children = new View[childrenAdded];
-        for (int i = 0; i < childrenAdded; i++) {
-            children[i] = parent.getChildAt(i + startChildren);
-        }
-        return bind(component, children, layoutId);
+        ViewDataBinding existing = ViewDataBinding.boundTo(root);
+        return (T) (existing != null ? existing : MAPPER.getDataBinder(component, root, layoutId));
     }
 }

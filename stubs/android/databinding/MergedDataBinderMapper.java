@@ -1,47 +1,46 @@
 // Stand-in for the data-binding runtime (com.android.databinding:library is not served): a mapper
-// that asks each added module mapper (and, once, each of its dependencies) in turn.
+// made of other mappers. addMapper takes a module's mapper and, once each, the mappers it depends
+// on; every lookup asks them in the order they were added and returns the first answer.
 package android.databinding;
 
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
-    private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
-    private final List<DataBinderMapper> mMappers = new ArrayList<>();
+    private final List<DataBinderMapper> parts = new ArrayList<>();
 
-    /** Adds mapper and its dependencies; a mapper class already present is skipped. */
-    public void addMapper(DataBinderMapper mapper) {
-        if (mExistingMappers.add(mapper.getClass())) {
-            mMappers.add(mapper);
-            for (DataBinderMapper dependency : mapper.collectDependencies()) {
-                addMapper(dependency);
+    protected void addMapper(DataBinderMapper mapper) {
+        for (DataBinderMapper part : parts) {
+            if (part.getClass() == mapper.getClass()) {
+                return;
             }
+        }
+        parts.add(mapper);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
+            addMapper(dependency);
         }
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-            int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        for (DataBinderMapper part : parts) {
+            ViewDataBinding binding = part.getDataBinder(component, view, layoutId);
+            if (binding != null) {
+                return binding;
             }
         }
         return null;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
             int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
+        for (DataBinderMapper part : parts) {
+            ViewDataBinding binding = part.getDataBinder(component, views, layoutId);
+            if (binding != null) {
+                return binding;
             }
         }
         return null;
@@ -49,10 +48,10 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int result = mapper.getLayoutId(tag);
-            if (result != 0) {
-                return result;
+        for (DataBinderMapper part : parts) {
+            int layoutId = part.getLayoutId(tag);
+            if (layoutId != 0) {
+                return layoutId;
             }
         }
         return 0;
@@ -60,10 +59,10 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mMappers) {
-            String result = mapper.convertBrIdToString(id);
-            if (result != null) {
-                return result;
+        for (DataBinderMapper part : parts) {
+            String name = part.convertBrIdToString(id);
+            if (name != null) {
+                return name;
             }
         }
         return null;

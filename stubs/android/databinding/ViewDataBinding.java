@@ -1,7 +1,8 @@
 // Stand-in for the data-binding runtime (com.android.databinding:library is not served): the base
-// class of the generated bindings. It finds the tagged views of an inflated layout, observes the
-// LiveData the bindings register (with the lifecycle owner) and runs the pending binding pass on
-// the main thread.
+// of the generated binding classes. It collects a layout's views into slots (by "binding_N" tags
+// and by id), records the binding on its root view, runs executeBindings() in one posted pass on
+// the main looper after a change, and watches the LiveData fields a binding reads through its
+// lifecycle owner.
 package android.databinding;
 
 import android.arch.lifecycle.LifecycleOwner;
@@ -13,105 +14,28 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class ViewDataBinding implements Observable {
-    private static final String BINDING_TAG_PREFIX = "binding_";
-
-    private final View mRoot;
-    private final LiveDataListener[] mLocalFieldObservers;
-    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-    private final Runnable mRebindRunnable = new Runnable() {
-        @Override
-        public void run() {
-            synchronized (ViewDataBinding.this) {
-                mPendingRebind = false;
-            }
-            executePendingBindings();
-        }
-    };
-    private CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
-    private LifecycleOwner mLifecycleOwner;
-    private boolean mPendingRebind;
-    private boolean mIsExecutingPendingBindings;
-    /** True while a LiveData is being registered: observe() may deliver its current value at once. */
-    private boolean mInLiveDataRegisterObserver;
-
-    protected ViewDataBinding(DataBindingComponent bindingComponent, View root,
-            int localFieldCount) {
-        mRoot = root;
-        mLocalFieldObservers = new LiveDataListener[localFieldCount];
+    /** Layouts included into another one; no layout of this app includes one, so it has no data. */
+    public static class IncludedLayouts {
     }
 
-    /**
-     * Describes the layouts a layout pulls in with include. No layout of this app includes one, so
-     * the bindings pass null and the type carries nothing.
-     */
-    protected static class IncludedLayouts {
-    }
+    private final View root;
+    private final LiveDataWatch[] watches;
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
+    private final List<OnPropertyChangedCallback> listeners = new ArrayList<>();
+    private LifecycleOwner owner;
+    private boolean passQueued;
 
-    /**
-     * Walks the tree under root and returns numBindings slots: 0 for the root tagged
-     * "layout/<name>_0", N for a view tagged "binding_N", and viewsWithIds' slot for a view with
-     * that id. Slots past numBindings are ignored.
-     */
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
-            int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds, true);
-        return bindings;
-    }
-
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds,
-            boolean isRoot) {
-        if (getBinding(view) != null) {
-            return;
-        }
-        Object objTag = view.getTag();
-        String tag = objTag instanceof String ? (String) objTag : null;
-        int index = -1;
-        if (isRoot && tag != null && tag.startsWith("layout")) {
-            index = parseTagInt(tag, tag.lastIndexOf('_') + 1);
-        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
-            index = parseTagInt(tag, BINDING_TAG_PREFIX.length());
-        } else if (viewsWithIds != null && view.getId() != View.NO_ID) {
-            index = viewsWithIds.get(view.getId(), -1);
-        }
-        if (index >= 0 && index < bindings.length && bindings[index] == null) {
-            bindings[index] = view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup viewGroup = (ViewGroup) view;
-            for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                mapBindings(viewGroup.getChildAt(i), bindings, viewsWithIds, false);
-            }
-        }
-    }
-
-    private static int parseTagInt(String str, int startIndex) {
-        try {
-            return Integer.parseInt(str.substring(startIndex));
-        } catch (NumberFormatException e) {
-            return -1;
-        }
-    }
-
-    /** The binding recorded on view by setRootTag, or null. */
-    static ViewDataBinding getBinding(View view) {
-        Object binding = view == null ? null
-                : view.getTag(com.android.databinding.library.R.id.dataBinding);
-        return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
-    }
-
-    protected static ViewDataBinding bind(DataBindingComponent bindingComponent, View view,
-            int layoutId) {
-        return DataBindingUtil.bind(bindingComponent, view, layoutId);
-    }
-
-    protected void setRootTag(View view) {
-        view.setTag(com.android.databinding.library.R.id.dataBinding, this);
+    protected ViewDataBinding(DataBindingComponent component, View root, int localFieldCount) {
+        this.root = root;
+        this.watches = new LiveDataWatch[localFieldCount];
     }
 
     public View getRoot() {
-        return mRoot;
+        return root;
     }
 
     public abstract void invalidateAll();
@@ -120,155 +44,161 @@ public abstract class ViewDataBinding implements Observable {
 
     public abstract boolean setVariable(int variableId, Object value);
 
+    /** Marks what depends on watched field localFieldId dirty; true when a pass is needed. */
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected abstract void executeBindings();
 
-    /** Schedules one binding pass on the main thread; further requests join the pending one. */
-    protected void requestRebind() {
-        synchronized (this) {
-            if (mPendingRebind) {
-                return;
-            }
-            mPendingRebind = true;
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
-        mUIThreadHandler.post(mRebindRunnable);
     }
 
-    /** Runs the pending binding pass now, if there is one. */
-    public void executePendingBindings() {
-        if (mIsExecutingPendingBindings) {
-            requestRebind();
+    /** Queues one binding pass on the main looper; further calls before it runs add nothing. */
+    protected void requestRebind() {
+        synchronized (this) {
+            if (passQueued) {
+                return;
+            }
+            passQueued = true;
+        }
+        mainThread.post(() -> {
+            synchronized (this) {
+                passQueued = false;
+            }
+            executePendingBindings();
+        });
+    }
+
+    /** Records this binding on its root so that a later bind of the same view finds it. */
+    protected void setRootTag(View view) {
+        view.setTag(com.android.databinding.library.R.id.dataBinding, this);
+    }
+
+    static ViewDataBinding boundTo(View view) {
+        return (ViewDataBinding) view.getTag(com.android.databinding.library.R.id.dataBinding);
+    }
+
+    protected static ViewDataBinding bind(DataBindingComponent component, View view, int layoutId) {
+        return DataBindingUtil.bindLayout(component, view, layoutId);
+    }
+
+    /**
+     * The views of an inflated layout in count slots: the root (tag "layout/<name>_0") in slot 0,
+     * a view tagged "binding_N" in slot N, an untagged view in the slot viewsWithIds gives its id.
+     */
+    protected static Object[] mapBindings(DataBindingComponent component, View root, int count,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] slots = new Object[count];
+        collect(root, slots, viewsWithIds);
+        return slots;
+    }
+
+    private static void collect(View view, Object[] slots, SparseIntArray viewsWithIds) {
+        Object tag = view.getTag();
+        int slot = -1;
+        if (tag instanceof String
+                && (((String) tag).startsWith("layout/") || ((String) tag).startsWith("binding_"))) {
+            String text = (String) tag;
+            slot = Integer.parseInt(text.substring(text.lastIndexOf('_') + 1));
+        } else if (viewsWithIds != null && view.getId() != View.NO_ID) {
+            slot = viewsWithIds.get(view.getId(), -1);
+        }
+        if (slot >= 0 && slot < slots.length) {
+            slots[slot] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), slots, viewsWithIds);
+            }
+        }
+    }
+
+    /** Watches data as field localFieldId in place of what that field watched before; null stops. */
+    protected void updateLiveDataRegistration(int localFieldId, LiveData<?> data) {
+        LiveDataWatch old = watches[localFieldId];
+        if (old != null && old.data == data) {
             return;
         }
-        if (!hasPendingBindings()) {
-            return;
+        if (old != null) {
+            old.data.removeObserver(old);
         }
-        mIsExecutingPendingBindings = true;
-        try {
-            executeBindings();
-        } finally {
-            mIsExecutingPendingBindings = false;
+        watches[localFieldId] = data == null ? null : new LiveDataWatch(localFieldId, data);
+        if (data != null) {
+            // The caller reads the current value itself, so its delivery on observe is skipped.
+            watches[localFieldId].start(true);
         }
     }
 
     public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
+        return owner;
     }
 
-    /** LiveData fields are observed only while there is an owner; a new owner takes them over. */
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
+    /** Watches from now on with newOwner; the LiveData already watched move over to it. */
+    public void setLifecycleOwner(LifecycleOwner newOwner) {
+        if (newOwner == owner) {
             return;
         }
-        mLifecycleOwner = lifecycleOwner;
-        for (LiveDataListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.observe();
+        for (LiveDataWatch watch : watches) {
+            if (watch != null) {
+                watch.data.removeObserver(watch);
             }
         }
-    }
-
-    /**
-     * Watches liveData as local field localFieldId, replacing what that field watched before;
-     * null stops watching. Returns true if the registration changed.
-     */
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
-        LiveDataListener listener = mLocalFieldObservers[localFieldId];
-        if (listener != null && listener.mTarget == liveData) {
-            return false;
-        }
-        if (listener != null) {
-            listener.stop();
-            mLocalFieldObservers[localFieldId] = null;
-        }
-        if (liveData == null) {
-            return listener != null;
-        }
-        listener = new LiveDataListener(localFieldId, liveData);
-        mLocalFieldObservers[localFieldId] = listener;
-        mInLiveDataRegisterObserver = true;
-        try {
-            listener.observe();
-        } finally {
-            mInLiveDataRegisterObserver = false;
-        }
-        return true;
-    }
-
-    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        if (mInLiveDataRegisterObserver) {
-            // The value being registered is read by the binding pass that registers it.
-            return;
-        }
-        if (onFieldChange(localFieldId, object, fieldId)) {
-            requestRebind();
+        owner = newOwner;
+        for (LiveDataWatch watch : watches) {
+            if (watch != null) {
+                watch.start(false);
+            }
         }
     }
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                mCallbacks = new CallbackRegistry<>(
-                        new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                            @Override
-                            public void onNotifyCallback(OnPropertyChangedCallback callback,
-                                    Observable sender, int propertyId, Void arg) {
-                                callback.onPropertyChanged(sender, propertyId);
-                            }
-                        });
-            }
-        }
-        mCallbacks.add(callback);
+        listeners.add(callback);
     }
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
-        }
-        mCallbacks.remove(callback);
+        listeners.remove(callback);
     }
 
-    /** Tells the property callbacks that the property with BR id fieldId changed. */
-    public void notifyPropertyChanged(int fieldId) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
+    protected void notifyPropertyChanged(int propertyId) {
+        for (OnPropertyChangedCallback callback : new ArrayList<>(listeners)) {
+            callback.onPropertyChanged(this, propertyId);
         }
-        mCallbacks.notifyCallbacks(this, fieldId, null);
     }
 
-    /** Observes one LiveData for one local field, through the binding's lifecycle owner. */
-    private class LiveDataListener implements Observer<Object> {
-        final int mLocalFieldId;
-        final LiveData<Object> mTarget;
+    /** One watched LiveData field; a new value marks the field changed and asks for a pass. */
+    private final class LiveDataWatch implements Observer<Object> {
+        final int fieldId;
+        final LiveData<Object> data;
+        private boolean quiet;
 
         @SuppressWarnings("unchecked")
-        LiveDataListener(int localFieldId, LiveData<?> target) {
-            mLocalFieldId = localFieldId;
-            mTarget = (LiveData<Object>) target;
+        LiveDataWatch(int fieldId, LiveData<?> data) {
+            this.fieldId = fieldId;
+            this.data = (LiveData<Object>) data;
         }
 
-        /** (Re)attaches to the current owner; without an owner nothing is observed. */
-        void observe() {
-            mTarget.removeObserver(this);
-            if (mLifecycleOwner != null) {
-                mTarget.observe(mLifecycleOwner, this);
+        void start(boolean skipCurrentValue) {
+            if (owner == null) {
+                return;
             }
-        }
-
-        void stop() {
-            mTarget.removeObserver(this);
+            quiet = skipCurrentValue;
+            try {
+                data.observe(owner, this);
+            } finally {
+                quiet = false;
+            }
         }
 
         @Override
         public void onChanged(Object value) {
-            handleFieldChange(mLocalFieldId, mTarget, 0);
+            if (!quiet && onFieldChange(fieldId, data, 0)) {
+                requestRebind();
+            }
         }
     }
 }
