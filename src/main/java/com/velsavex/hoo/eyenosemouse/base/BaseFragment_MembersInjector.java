@@ -2,29 +2,9 @@ package com.velsavex.hoo.eyenosemouse.base;
 
 import android.support.v4.app.Fragment;
 
-import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-import javax.inject.Provider;
-
-public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
-
-  public BaseFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
-    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
-  }
-
-  public static MembersInjector<BaseFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
-    return new BaseFragment_MembersInjector(childFragmentInjectorProvider);
-  }
-
-  @Override
-  public void injectMembers(BaseFragment instance) {
-    injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
-  }
-
+public final class BaseFragment_MembersInjector {
   public static void injectChildFragmentInjector(
       BaseFragment instance, DispatchingAndroidInjector<Fragment> childFragmentInjector) {
     instance.childFragmentInjector = childFragmentInjector;

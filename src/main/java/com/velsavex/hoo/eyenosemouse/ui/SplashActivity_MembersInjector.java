@@ -1,49 +1,8 @@
 package com.velsavex.hoo.eyenosemouse.ui;
 
-import android.support.v4.app.Fragment;
-
 import com.velsavex.hoo.eyenosemouse.di.ViewModelFactory;
 
-import dagger.MembersInjector;
-import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
-
-import javax.inject.Provider;
-
-public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-
-  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
-      frameworkFragmentInjectorProvider;
-
-  private final Provider<ViewModelFactory> viewModelFactoryProvider;
-
-  public SplashActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      Provider<ViewModelFactory> viewModelFactoryProvider) {
-    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
-    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
-    this.viewModelFactoryProvider = viewModelFactoryProvider;
-  }
-
-  public static MembersInjector<SplashActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      Provider<ViewModelFactory> viewModelFactoryProvider) {
-    return new SplashActivity_MembersInjector(
-        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, viewModelFactoryProvider);
-  }
-
-  @Override
-  public void injectMembers(SplashActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
-        instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-        instance, frameworkFragmentInjectorProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
-  }
-
+public final class SplashActivity_MembersInjector {
   public static void injectViewModelFactory(SplashActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

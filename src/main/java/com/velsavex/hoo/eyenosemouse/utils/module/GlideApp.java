@@ -1,11 +1,7 @@
 package com.velsavex.hoo.eyenosemouse.utils.module;
 
-import android.app.Activity;
 import android.content.Context;
 import android.support.annotation.NonNull;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.view.View;
 
 import com.bumptech.glide.Glide;
 
@@ -20,25 +16,5 @@ public final class GlideApp {
   @NonNull
   public static GlideRequests with(@NonNull Context context) {
     return (GlideRequests) Glide.with(context);
-  }
-
-  @NonNull
-  public static GlideRequests with(@NonNull Activity activity) {
-    return (GlideRequests) Glide.with(activity);
-  }
-
-  @NonNull
-  public static GlideRequests with(@NonNull FragmentActivity activity) {
-    return (GlideRequests) Glide.with(activity);
-  }
-
-  @NonNull
-  public static GlideRequests with(@NonNull Fragment fragment) {
-    return (GlideRequests) Glide.with(fragment);
-  }
-
-  @NonNull
-  public static GlideRequests with(@NonNull View view) {
-    return (GlideRequests) Glide.with(view);
   }
 }
