@@ -88,7 +88,7 @@ class SplashActivity : BaseActivity() {
                                         viewModel.versionsRepository.quizRepository.loadQuizFromStore()
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
-                                            .subscribe {
+                                            .subscribe({
                                                 // The stored versions row is replaced only after the
                                                 // quiz reload emits. If the reload never completes,
                                                 // the old dbVersion stays, so the next launch
@@ -98,7 +98,13 @@ class SplashActivity : BaseActivity() {
                                                     serverVersions
                                                 )
                                                 mDelayHandler.postDelayed(mRunnable, SPLASH_DELAY)
-                                            }
+                                            }, { e ->
+                                                e.printStackTrace()
+                                                AlertDialog.Builder(this)
+                                                    .setMessage(R.string.what_went_wrong)
+                                                    .setPositiveButton(R.string.confirm) { _, _ -> finish() }
+                                                    .show()
+                                            })
                                     }
 
                                     when {

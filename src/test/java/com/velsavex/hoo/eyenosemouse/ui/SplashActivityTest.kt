@@ -112,6 +112,16 @@ class SplashActivityTest {
     }
 
     @Test
+    fun failedQuizReloadShowsWhatWentWrong() {
+        put("versions", "versions", mapOf("dbVersion" to 2L, "appVersion" to 3L))
+        put("quiz", "q1", mapOf("sex" to "male", "answer" to listOf("Bob")))
+        val splash = launch()
+        settle { ShadowDialog.getLatestDialog() != null }
+        assertDialogFinishes(splash, R.string.what_went_wrong)
+        assertNull(db.versionsDao().loadVersions())
+    }
+
+    @Test
     fun missingVersionsDocumentShowsWhatWentWrong() {
         val splash = launch()
         settle { ShadowDialog.getLatestDialog() != null }
