@@ -1,5 +1,6 @@
 package com.velsavex.hoo.eyenosemouse.di.module
 
+import com.velsavex.hoo.eyenosemouse.base.BaseActivity
 import com.velsavex.hoo.eyenosemouse.di.ActivityScope
 import com.velsavex.hoo.eyenosemouse.ui.BeforeQuizActivity
 
@@ -10,9 +11,9 @@ import dagger.Module
 abstract class BeforeQuizActivityModule {
 
     /**
-     * Makes the activity itself available inside its activity-scoped graph.
+     * Makes the activity itself available as a BaseActivity inside its activity-scoped graph.
      */
     @ActivityScope
     @Binds
-    abstract fun provideBeforeQuizActivity(activity: BeforeQuizActivity) : BeforeQuizActivity
+    abstract fun provideBeforeQuizActivity(activity: BeforeQuizActivity) : BaseActivity
 }
