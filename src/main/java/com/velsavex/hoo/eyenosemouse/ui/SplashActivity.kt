@@ -16,6 +16,7 @@ import com.velsavex.hoo.eyenosemouse.databinding.ActivitySplashBinding
 import com.velsavex.hoo.eyenosemouse.di.ViewModelFactory
 import com.velsavex.hoo.eyenosemouse.vm.VersionVM
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -25,6 +26,9 @@ class SplashActivity : BaseActivity() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
+
+    // The version check and quiz reload, disposed when the splash is destroyed
+    private val disposables = CompositeDisposable()
 
     // Set splash delay to 500 milliseconds
     internal val SPLASH_DELAY: Long = 500
@@ -104,7 +108,7 @@ class SplashActivity : BaseActivity() {
                                                     .setMessage(R.string.what_went_wrong)
                                                     .setPositiveButton(R.string.confirm) { _, _ -> finish() }
                                                     .show()
-                                            })
+                                            }).also { disposables.add(it) }
                                     }
 
                                     when {
@@ -130,7 +134,7 @@ class SplashActivity : BaseActivity() {
                                         ) { _, _ -> finish() }
                                     builder.create()
                                     builder.show()
-                                })
+                                }).also { disposables.add(it) }
                         } else {
                             mDelayHandler.postDelayed(mRunnable, SPLASH_DELAY)
                         }
@@ -150,5 +154,10 @@ class SplashActivity : BaseActivity() {
                 builder.show()
             }
         }
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 }
