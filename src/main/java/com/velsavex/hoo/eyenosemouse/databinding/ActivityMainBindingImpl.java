@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velsavex.hoo.eyenosemouse.BR;
 import com.velsavex.hoo.eyenosemouse.R;
 
 /**
@@ -61,8 +62,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velsavex.hoo.eyenosemouse.vm.MainVM) variable);
         }
         else {

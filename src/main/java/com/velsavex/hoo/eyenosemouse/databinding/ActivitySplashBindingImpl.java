@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velsavex.hoo.eyenosemouse.BR;
+
 /**
  * Binding for activity_splash: no mapped views and no observed fields, so a binding pass only
  * clears the dirty flags.
@@ -52,8 +54,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velsavex.hoo.eyenosemouse.vm.VersionVM) variable);
         }
         else {

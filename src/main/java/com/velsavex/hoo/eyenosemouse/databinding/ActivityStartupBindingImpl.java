@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velsavex.hoo.eyenosemouse.BR;
 import com.velsavex.hoo.eyenosemouse.R;
 
 /**
@@ -83,11 +84,10 @@ public class ActivityStartupBindingImpl extends ActivityStartupBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 1, viewModel, is accepted. Other ids return false, telling the caller this
+        // Only BR.viewModel is accepted. Other ids return false, telling the caller this
         // layout has no such variable.
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velsavex.hoo.eyenosemouse.vm.MainVM) variable);
         }
         else {

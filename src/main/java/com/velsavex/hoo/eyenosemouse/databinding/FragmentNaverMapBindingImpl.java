@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velsavex.hoo.eyenosemouse.BR;
+
 /**
  * Binding with no mapped views and no observed fields. Its binding pass only clears the dirty
  * flags.
@@ -54,11 +56,10 @@ public class FragmentNaverMapBindingImpl extends FragmentNaverMapBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 1, viewModel, is accepted. Returning false tells the caller this layout lacks
+        // Only BR.viewModel is accepted. Returning false tells the caller this layout lacks
         // the variable.
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velsavex.hoo.eyenosemouse.vm.MainVM) variable);
         }
         else {

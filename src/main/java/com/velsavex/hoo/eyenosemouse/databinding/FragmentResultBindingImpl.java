@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velsavex.hoo.eyenosemouse.BR;
 import com.velsavex.hoo.eyenosemouse.R;
 
 public class FragmentResultBindingImpl extends FragmentResultBinding  {
@@ -62,8 +63,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velsavex.hoo.eyenosemouse.vm.MainVM) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
             // model change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,12 +94,12 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
         return false;
     }
     /**
-     * Only fieldId 0, meaning any change, marks quizImage dirty. Other ids return false and
+     * Only BR._all, meaning any change, marks quizImage dirty. Other ids return false and
      * request no rebind.
      */
     private boolean onChangeViewModelQuizImage(android.arch.lifecycle.MutableLiveData<java.lang.String> ViewModelQuizImage, int fieldId) {
-        // 0 means any property of the observed value changed
-        if (fieldId == 0) {
+        // BR._all means any property of the observed value changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

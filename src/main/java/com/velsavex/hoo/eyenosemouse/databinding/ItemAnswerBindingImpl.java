@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velsavex.hoo.eyenosemouse.BR;
+
 public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
 
     @Nullable
@@ -60,8 +62,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velsavex.hoo.eyenosemouse.vm.QuizItemVM) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
             // from the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,12 +93,12 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
         return false;
     }
     /**
-     * Only fieldId 0, meaning any change, marks answer dirty. Other ids return false and request
+     * Only BR._all, meaning any change, marks answer dirty. Other ids return false and request
      * no rebind.
      */
     private boolean onChangeViewModelAnswer(android.arch.lifecycle.MutableLiveData<java.lang.String> ViewModelAnswer, int fieldId) {
-        // 0 means any property of the observed value changed
-        if (fieldId == 0) {
+        // BR._all means any property of the observed value changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velsavex.hoo.eyenosemouse.BR;
 import com.velsavex.hoo.eyenosemouse.R;
 
 public class ItemImageBindingImpl extends ItemImageBinding {
@@ -67,8 +68,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velsavex.hoo.eyenosemouse.vm.QuizItemVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
             // consumed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,12 +98,12 @@ public class ItemImageBindingImpl extends ItemImageBinding {
         return false;
     }
     /**
-     * Only fieldId 0, a new LiveData value, raises 0x1 and returns true to schedule a rebind. Any
+     * Only BR._all, a new LiveData value, raises 0x1 and returns true to schedule a rebind. Any
      * other id is ignored.
      */
     private boolean onChangeViewModelImageUrl(android.arch.lifecycle.MutableLiveData<String> ViewModelImageUrl, int fieldId) {
-        // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        // BR._all means the whole object changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -24,8 +24,8 @@ public abstract class ItemQuizBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView rightEye;
     /**
-     * Marked Bindable so that notifyPropertyChanged(1) in the subclass reaches listeners of this
-     * property. Id 1 is the viewModel variable.
+     * Marked Bindable so that notifyPropertyChanged(BR.viewModel) in the subclass reaches
+     * listeners of this property.
      */
     @Bindable
     protected com.velsavex.hoo.eyenosemouse.vm.QuizItemVM mViewModel;

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velsavex.hoo.eyenosemouse.BR;
 import com.velsavex.hoo.eyenosemouse.R;
 
 public class ItemQuizBindingImpl extends ItemQuizBinding {
@@ -71,8 +72,7 @@ public class ItemQuizBindingImpl extends ItemQuizBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velsavex.hoo.eyenosemouse.vm.QuizItemVM) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemQuizBindingImpl extends ItemQuizBinding {
             // 0x10 alone refreshes all four images, because each per-part mask includes it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,9 +108,9 @@ public class ItemQuizBindingImpl extends ItemQuizBinding {
         }
         return false;
     }
-    // in the handlers below, field id 0 means the whole object changed
+    // in the handlers below, BR._all means the whole object changed
     private boolean onChangeViewModelMouse(android.arch.lifecycle.MutableLiveData<String> ViewModelMouse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ItemQuizBindingImpl extends ItemQuizBinding {
         return false;
     }
     private boolean onChangeViewModelLeftEye(android.arch.lifecycle.MutableLiveData<String> ViewModelLeftEye, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public class ItemQuizBindingImpl extends ItemQuizBinding {
         return false;
     }
     private boolean onChangeViewModelNose(android.arch.lifecycle.MutableLiveData<String> ViewModelNose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -137,7 +137,7 @@ public class ItemQuizBindingImpl extends ItemQuizBinding {
         return false;
     }
     private boolean onChangeViewModelRightEye(android.arch.lifecycle.MutableLiveData<String> ViewModelRightEye, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

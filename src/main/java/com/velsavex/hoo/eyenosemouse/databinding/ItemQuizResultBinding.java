@@ -16,8 +16,7 @@ public abstract class ItemQuizResultBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView origin;
     /**
-     * Marked Bindable so that notifyPropertyChanged(1) from the subclass reaches listeners. Id 1
-     * is the viewModel variable.
+     * Marked Bindable so that notifyPropertyChanged(BR.viewModel) from the subclass reaches listeners.
      */
     @Bindable
     protected com.velsavex.hoo.eyenosemouse.vm.QuizItemVM mViewModel;

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velsavex.hoo.eyenosemouse.BR;
+
 public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
 
     @Nullable
@@ -57,8 +59,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velsavex.hoo.eyenosemouse.vm.QuizItemVM) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -86,11 +87,11 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
         return false;
     }
     /**
-     * Only fieldId 0, a new value, raises 0x1 and returns true to schedule a rebind.
+     * Only BR._all, a new value, raises 0x1 and returns true to schedule a rebind.
      */
     private boolean onChangeViewModelAnswer(android.arch.lifecycle.MutableLiveData<String> ViewModelAnswer, int fieldId) {
-        // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        // BR._all means the whole object changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

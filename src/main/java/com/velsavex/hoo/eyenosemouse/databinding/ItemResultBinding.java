@@ -18,8 +18,7 @@ public abstract class ItemResultBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView origin;
     /**
-     * Marked Bindable so a subclass's notifyPropertyChanged(1) reaches listeners. Id 1 is the
-     * viewModel variable.
+     * Marked Bindable so a subclass's notifyPropertyChanged(BR.viewModel) reaches listeners.
      */
     @Bindable
     protected com.velsavex.hoo.eyenosemouse.vm.QuizItemVM mViewModel;

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velsavex.hoo.eyenosemouse.BR;
+
 public class ItemResultBindingImpl extends ItemResultBinding {
 
     @Nullable
@@ -58,8 +60,7 @@ public class ItemResultBindingImpl extends ItemResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velsavex.hoo.eyenosemouse.vm.QuizItemVM) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemResultBindingImpl extends ItemResultBinding {
             // 0x4 is part of both views' masks, so a new view model refreshes both.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -89,9 +90,9 @@ public class ItemResultBindingImpl extends ItemResultBinding {
         }
         return false;
     }
-    // in the handlers below, field id 0 means the whole object changed
+    // in the handlers below, BR._all means the whole object changed
     private boolean onChangeViewModelImageUrl(android.arch.lifecycle.MutableLiveData<String> ViewModelImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -100,7 +101,7 @@ public class ItemResultBindingImpl extends ItemResultBinding {
         return false;
     }
     private boolean onChangeViewModelAnswer(android.arch.lifecycle.MutableLiveData<String> ViewModelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
