@@ -42,7 +42,7 @@ object NetworkModule {
     internal fun provideRetrofit(gson: Gson, client: OkHttpClient): Retrofit {
         return Retrofit.Builder()
                 .baseUrl("https://api.quizservice.example")
-                .addConverterFactory(GsonConverterFactory.create(gson!!))
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .client(client)
                 .build()
